@@ -1,0 +1,6 @@
+package net.mcreator.main.procedures;
+
+public class ChairfraicheLeJoueurTermineDutiliserLitemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+public interface VertexConsumer {
+	VertexConsumer m_252986_(Matrix4f pose, float x, float y, float z);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world;
+
+public abstract class BossEvent {
+	public enum BossBarColor {
+		WHITE
+	}
+
+	public enum BossBarOverlay {
+		NOTCHED_10
+	}
+}

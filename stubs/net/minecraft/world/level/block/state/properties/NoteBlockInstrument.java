@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	COW_BELL
+}
