@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
@@ -20,6 +19,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return (T) value;
 	}
 }

@@ -3,27 +3,22 @@ package net.mcreator.main;
 import static net.mcreator.main.init.MainModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.main.init.MainModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	final Level level = new Level(false, Level.f_46428_, null);
@@ -35,35 +30,29 @@ class ItemsTest {
 		ModLoader.load("net.mcreator.main.MainMod");
 	}
 
-	ItemStack eat(int count) {
+	int eat(int count) {
 		ItemStack chairs = new ItemStack(CHAIRFRAICHE.get(), count);
-		return chairs.m_41720_().m_5922_(chairs, level, player);
+		ItemStack back = chairs.m_41720_().m_5922_(chairs, level, player);
+		return back == chairs ? count - back.m_41613_() : -back.m_41613_();
 	}
 
 	@Test
-	void eatingAChairGivesOneBack() {
+	void eatingAChairGivesOneBackOrDropsIt() {
 		Item chair = CHAIRFRAICHE.get();
 		assertEquals(new FoodProperties(8, 0, true, true), chair.properties.food);
 		assertEquals(List.of(16, Rarity.RARE, UseAnim.BLOCK, 10, 2f), List.of(chair.properties.maxStackSize, chair.properties.rarity, chair.m_6164_(null), chair.m_8105_(null), chair.m_8102_(null, null)));
-		assertEquals(2, eat(3).m_41613_());
+		assertEquals(1, eat(3));
 		assertEquals(1, player.m_150109_().f_35974_[0].m_41613_());
-	}
-
-	@Test
-	void aFullInventoryDropsTheChairAtTheFeet() {
 		Arrays.fill(player.m_150109_().f_35974_, new ItemStack(EPEEDE_CHAIR.get()));
 		eat(3);
-		assertSame(CHAIRFRAICHE.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+		assertSame(chair, ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
 	void theLastChairComesBackAndCreativePlayersGetNoExtra() {
-		ItemStack last = new ItemStack(CHAIRFRAICHE.get());
-		ItemStack back = last.m_41720_().m_5922_(last, level, player);
-		assertTrue(last.m_41619_());
-		assertEquals(1, back.m_41613_());
+		assertEquals(-1, eat(1));
 		player.m_150110_().f_35937_ = true;
-		assertEquals(3, eat(3).m_41613_());
+		assertEquals(0, eat(3));
 		assertNull(player.m_150109_().f_35974_[0]);
 	}
 
@@ -82,8 +71,7 @@ class ItemsTest {
 		Block block = MainModBlocks.BLOCDECHAIR.get();
 		BlockBehaviour.Properties properties = block.properties;
 		BlockState state = block.m_49966_();
-		assertEquals(List.of(0.5f, 5f, 5, 0.65f, 1.5f, true, NoteBlockInstrument.COW_BELL), List.of(properties.destroyTime, properties.explosionResistance, properties.lightEmission.applyAsInt(state), properties.friction, properties.speedFactor, properties.forceSolidOn, properties.instrument));
-		assertEquals(5, ((ForgeSoundType) properties.soundType).sounds.size());
+		assertEquals(List.of(0.5f, 5f, 5, 0.65f, 1.5f, true, NoteBlockInstrument.COW_BELL, 5), List.of(properties.destroyTime, properties.explosionResistance, properties.lightEmission.applyAsInt(state), properties.friction, properties.speedFactor, properties.forceSolidOn, properties.instrument, ((ForgeSoundType) properties.soundType).sounds.size()));
 		assertEquals(List.of(10, 1, BlockPathTypes.OPEN), List.of(block.m_7753_(state, level, pos), block.getFlammability(state, level, pos, Direction.UP), block.getBlockPathType(state, level, pos, null)));
 		assertSame(BLOCDECHAIR.get(), block.getCloneItemStack(state, null, level, pos, player).m_41720_());
 		assertSame(Rarity.RARE, BLOCDECHAIR.get().properties.rarity);

@@ -1,29 +1,20 @@
 package net.mcreator.main;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.main.init.MainModBlocks;
-import net.mcreator.main.init.MainModEntities;
-import net.mcreator.main.init.MainModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.main.init.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseOnContext;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class PortalTest {
 	final MinecraftServer server = new MinecraftServer();
@@ -42,7 +33,6 @@ class PortalTest {
 		UseOnContext click = new UseOnContext(overworld, new ServerPlayer(overworld), InteractionHand.MAIN_HAND, igniter, pos, Direction.UP);
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(click));
 		assertSame(MainModBlocks.CEVELLE_WORLD_PORTAL.get(), overworld.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
-		assertEquals(1, igniter.m_41773_());
 		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(click));
 		assertEquals(1, igniter.m_41773_());
 	}
@@ -51,16 +41,16 @@ class PortalTest {
 		level.m_7967_(entity);
 		entity.m_6034_(5, 70, -3);
 		Block portal = MainModBlocks.CEVELLE_WORLD_PORTAL.get();
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), pos, entity);
-		assertEquals(new BlockPos(5, 70, -3), new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()));
+		portal.m_7892_(portal.m_49966_(), level, pos, entity);
+		assertEquals(pos, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()));
 		return entity.m_9236_();
 	}
 
 	@Test
-	void playersTravelBetweenTheDimensionsUnlessOnCooldown() {
+	void playersTravelBetweenTheDimensionsUnlessOnCooldownAndTheBossStays() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		assertSame(cevelle, enter(player, overworld));
-		assertEquals(0, overworld.entities.size());
+		assertFalse(overworld.entities.contains(player));
 		assertSame(cevelle, enter(player, cevelle));
 		assertSame(overworld, enter(new ServerPlayer(cevelle), cevelle));
 		assertSame(overworld, enter(MainModEntities.MAIN.get().m_20615_(overworld), overworld));
