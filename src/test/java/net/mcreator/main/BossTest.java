@@ -43,7 +43,7 @@ class BossTest {
 		assertSame(Player.class, ((NearestAttackableTargetGoal<?>) boss.f_21346_.goals.get(0).getValue()).targetType);
 		List<Goal> goals = boss.f_21345_.goals.stream().map(Map.Entry::getValue).toList();
 		assertEquals("[2, 3, 5, 6, 1]", boss.f_21345_.goals.stream().map(Map.Entry::getKey).toList().toString());
-		assertEquals(List.of(RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class), List.of(goals.get(1).getClass(), goals.get(2).getClass(), goals.get(3).getClass()));
+		assertEquals(List.of(RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class), goals.subList(1, 4).stream().map(Object::getClass).toList());
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(List.of(1.2, 0.8f * 0.8f + 0.6f), List.of(((MeleeAttackGoal) goals.get(0)).speedModifier, (float) (double) reach.invoke(goals.get(0), player)));

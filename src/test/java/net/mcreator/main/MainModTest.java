@@ -18,9 +18,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class ItemsTest {
+class MainModTest {
 	final Level level = new Level(false, Level.f_46428_, null);
 	final Player player = new Player(level);
 	final BlockPos pos = new BlockPos(0, 0, 0);
@@ -28,6 +29,14 @@ class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load("net.mcreator.main.MainMod");
+	}
+
+	@Test
+	void loaderRegistersTheModsBlocksItemsAndEntities() {
+		assertEquals("[main:blocdechair, main:cevelle_world_portal]", ForgeRegistries.BLOCKS.entries.keySet().toString());
+		assertEquals("[main:chairfraiche, main:main_spawn_egg, main:epeede_chair, main:blocdechair, main:cevelle_world]", ForgeRegistries.ITEMS.entries.keySet().toString());
+		assertEquals("[main:main, main:projectile_main]", ForgeRegistries.ENTITY_TYPES.entries.keySet().toString());
+		assertSame(BLOCDECHAIR.get(), MainModBlocks.BLOCDECHAIR.get().m_5456_());
 	}
 
 	int eat(int count) {
