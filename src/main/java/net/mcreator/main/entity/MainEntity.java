@@ -85,8 +85,8 @@ public class MainEntity extends Monster implements RangedAttackMob {
 					protected double m_6639_(LivingEntity entity) {// reach: own width squared plus target width
 						// Squared attack reach compared with squared distance; a 2-wide mob
 						// hitting a 0.6-wide target gives 2*2+0.6 = 4.6.
-						return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_()
-								+ entity.m_20205_());
+						return this.f_25540_.m_20205_() * this.f_25540_.m_20205_()
+								+ entity.m_20205_();
 					}
 				});
 		this.f_21345_.m_25352_(3,
@@ -174,12 +174,12 @@ public class MainEntity extends Monster implements RangedAttackMob {
 		MainEntityProjectile entityarrow = new MainEntityProjectile(
 				MainModEntities.MAIN_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below eye height, roughly at the chest.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Set arrow pitch and direction
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_()
-				+ Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+				+ Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
 
 		// Spawn the Projectile.
 		this.m_9236_().m_7967_(entityarrow);
