@@ -14,7 +14,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -148,16 +147,8 @@ public class MainEntity extends Monster implements RangedAttackMob {
 	// Runs the on-hurt procedure, then ignores two damage types
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		// Runs on every hit, including the two damage types rejected below.
-		MainQuandLentiteEstBlesseeProcedure.execute(entity);
+		MainQuandLentiteEstBlesseeProcedure.execute(this);
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			// Returning false cancels this damage entirely.
 			return false;

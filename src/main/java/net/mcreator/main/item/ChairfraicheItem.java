@@ -66,9 +66,6 @@ public class ChairfraicheItem extends Item {
 		ItemStack retval = new ItemStack(MainModItems.CHAIRFRAICHE.get());
 		// The parent call consumes the food and can shrink the held stack to empty.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		ChairfraicheLeJoueurTermineDutiliserLitemProcedure.execute();
 		// When the last one was eaten, the returned stack replaces the empty hand slot.

@@ -73,8 +73,8 @@ public class Modelmain<T extends Entity> extends EntityModel<T> {
 
 		// The legs use the same cosine with opposite signs, so one swings forward while the other
 		// swings back; a limbSwingAmount of 0 keeps both still.
-		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.jambegauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.jambedroite.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.jambegauche.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }
