@@ -161,19 +161,19 @@ public class MainEntity extends Monster implements RangedAttackMob {
 
 	// Fire a projectile at the target
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		MainEntityProjectile entityarrow = new MainEntityProjectile(
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		MainEntityProjectile projectile = new MainEntityProjectile(
 				MainModEntities.MAIN_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below eye height, roughly at the chest.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Set arrow pitch and direction
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_()
-				+ Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_()
+				+ Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 
 		// Spawn the Projectile.
-		this.m_9236_().m_7967_(entityarrow);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	// Never despawns when far from players
