@@ -76,7 +76,7 @@ public class MainEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		// Targeting
 		this.f_21346_.m_25352_(1,
-				new NearestAttackableTargetGoal(this, Player.class, false, (true)));
+				new NearestAttackableTargetGoal(this, Player.class, false, true));
 
 		this.f_21345_.m_25352_(2,
 				new MeleeAttackGoal(this, 1.2, true) {
